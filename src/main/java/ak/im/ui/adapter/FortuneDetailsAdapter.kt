@@ -68,6 +68,8 @@ class FortuneDetailsAdapter(private val mContext: Context) : RecyclerView.Adapte
 
             // Only item rows reach here, so position is always below items.size.
             val i = items[position]
+            holder.v.tag = i
+            holder.v.setOnClickListener(clickListener)
             var name = ""
             // Type 1 is outgoing (red, minus sign) and type 2 is incoming (green, plus sign).
             // Every other type is shown as a return.
