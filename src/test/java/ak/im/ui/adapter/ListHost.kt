@@ -21,9 +21,6 @@ fun showInList(adapter: RecyclerView.Adapter<*>): RecyclerView {
 /** Lays the list out again after its adapter changed. */
 fun relayout(list: RecyclerView): RecyclerView {
     shadowOf(Looper.getMainLooper()).idle()
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 4000)
     return list
 }
 
