@@ -4,7 +4,7 @@ import com.google.gson.Gson
 
 object GsonUtil {
 
-    private val gson by lazy { Gson() }
+    private val gson = Gson()
 
     /**
      * The app's one shared Gson.
