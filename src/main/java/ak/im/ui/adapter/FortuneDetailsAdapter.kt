@@ -26,9 +26,9 @@ class FortuneDetailsAdapter(private val mContext: Context) : RecyclerView.Adapte
         // An empty page changes nothing and sends no notification.
         if(items.size > 0) {
             this.items.addAll(items)
-            // This index is where the appended page starts. For example, 10 old items plus 5 new
-            // gives 15 - 5 = 10.
-            notifyItemInserted(this.items.size - items.size)
+            // The appended page starts at this index. For example, 10 old items plus 5 new
+            // gives 15 - 5 = 10. The first page also brings in the footer row.
+            notifyItemRangeInserted(this.items.size - items.size, items.size + if (this.items.size == items.size) 1 else 0)
         }
     }
 

@@ -4,6 +4,7 @@ import ak.im.R
 import ak.im.modules.redpacket.PocketListItem
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -73,12 +74,17 @@ class FortuneDetailsAdapterTest {
     fun pagesAppendAndResetReplacesWhileEmptyListsShowNothing() {
         val adapter = FortuneDetailsAdapter(context)
         val list = showInList(adapter)
+        var insertedRows = 0
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { insertedRows += itemCount }
+        })
         adapter.addNewPage(arrayListOf())
         assertEquals(0, rows(relayout(list)).size)
 
         adapter.addNewPage(arrayListOf(PocketListItem(1, "1", "a", 0, 1)))
-        adapter.addNewPage(arrayListOf(PocketListItem(2, "2", "b", 0, 1)))
-        assertEquals(listOf("a", "b"), rows(relayout(list)).dropLast(1).map { text(it, R.id.dateTV) })
+        adapter.addNewPage(arrayListOf(PocketListItem(2, "2", "b", 0, 1), PocketListItem(2, "2", "c", 0, 1)))
+        assertEquals(listOf("a", "b", "c"), rows(relayout(list)).take(3).map { text(it, R.id.dateTV) })
+        assertEquals(adapter.itemCount, insertedRows)
 
         adapter.resetAllItems(arrayListOf(PocketListItem(2, "3", "c", 0, 1)))
         assertEquals(listOf("c"), rows(relayout(list)).dropLast(1).map { text(it, R.id.dateTV) })
