@@ -71,8 +71,7 @@ class LicenseInfoIQ : IQ {
             // Reads until this element's own end tag. Each text node is decoded, and a later one
             // replaces earlier results.
             while (!finished) {
-                val type: Int = parser.next()
-                when (type) {
+                when (parser.next()) {
                     XmlPullParser.TEXT -> iq.parseResults(parser)
                     XmlPullParser.END_TAG -> if (ELEMENT_NAME == parser.name) {
                         finished = true

@@ -83,8 +83,7 @@ class UserASKeyStateIQ : IQ {
             // and mResponse keeps the last successful decode. Only the END_TAG of this element
             // ends the loop; nested end tags do not.
             while (!finished) {
-                val type: Int = parser.next()
-                when (type) {
+                when (parser.next()) {
                     XmlPullParser.TEXT -> iq.parseResults(parser)
                     XmlPullParser.END_TAG -> if (ELEMENT_NAME == parser.name) {
                         finished = true
