@@ -32,8 +32,8 @@ class RedPackageThemeAdapter(private val context: Context) : RecyclerView.Adapte
         return themeList.size
     }
 
-    fun setOnItemClickListener(onCLickListener: View.OnClickListener) {
-        this.onItemClickListener = onCLickListener
+    fun setOnItemClickListener(onClickListener: View.OnClickListener) {
+        this.onItemClickListener = onClickListener
     }
 
     /**
@@ -53,7 +53,7 @@ class RedPackageThemeAdapter(private val context: Context) : RecyclerView.Adapte
         // The listener gets the clicked theme from the tag set below.
         holder.itemView.setOnClickListener(onItemClickListener)
         ImageLoader.getInstance().displayImage(themeList[position].url.x0, R.drawable.ic_default_red_packet_thumb, holder.itemView.findViewById<RoundImageView>(R.id.mIVReadPackageThumb))
-        (holder.itemView.findViewById(R.id.mIVReadPackageThumb) as RoundImageView).setMBorderExist(position == selectedIndex)
+        holder.itemView.findViewById<RoundImageView>(R.id.mIVReadPackageThumb).setMBorderExist(position == selectedIndex)
         holder.itemView.tag = themeList[position]
     }
 
