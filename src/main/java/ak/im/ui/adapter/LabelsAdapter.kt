@@ -40,21 +40,20 @@ class LabelsAdapter(private val context: Context, private val showDelete: Boolea
        return labelList.size
     }
 
-    fun setOnDeleteClickListener(onCLickListener: View.OnClickListener){
-        this.onDeleteClickListener = onCLickListener
+    fun setOnDeleteClickListener(onClickListener: View.OnClickListener){
+        this.onDeleteClickListener = onClickListener
     }
 
-    fun setOnItemClickListener(onCLickListener: View.OnClickListener){
-        this.onItemClickListener = onCLickListener
+    fun setOnItemClickListener(onClickListener: View.OnClickListener){
+        this.onItemClickListener = onClickListener
     }
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val jsonString = labelList[position]
         // An entry that is not a String gives null here, and that null also goes into LabelTag
         // below.
-        val bean = jsonString as? String
-        holder.itemView.findViewById<EmojiconTextView>(R.id.tvLabel).text = bean
+        val label = labelList[position] as? String
+        holder.itemView.findViewById<EmojiconTextView>(R.id.tvLabel).text = label
 
         // All rows share one listener, so the listener tells rows apart by the tag set at the end
         // of this method.
@@ -71,8 +70,7 @@ class LabelsAdapter(private val context: Context, private val showDelete: Boolea
         holder.itemView.findViewById<ImageView>(R.id.ivDeleteLabel).tag = position
 
         // the item's tag carries the label text and its position for the item click listener
-        val labelTagBean = LabelTag(bean,position)
-        holder.itemView.tag = labelTagBean
+        holder.itemView.tag = LabelTag(label,position)
     }
 
     /**
@@ -82,8 +80,7 @@ class LabelsAdapter(private val context: Context, private val showDelete: Boolea
     fun addData(array: JSONArray?) {
         if (array != null) {
             labelList.clear()
-            val list = array.toMutableList()
-            labelList.addAll(list)
+            labelList.addAll(array)
             notifyDataSetChanged()
         }
     }
