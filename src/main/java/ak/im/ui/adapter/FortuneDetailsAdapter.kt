@@ -67,41 +67,41 @@ class FortuneDetailsAdapter(private val mContext: Context) : RecyclerView.Adapte
         if (holder is ItemVHolder) {
 
             // Only item rows reach here, so position is always below items.size.
-            val i = items[position]
-            holder.v.tag = i
+            val item = items[position]
+            holder.v.tag = item
             holder.v.setOnClickListener(clickListener)
             var name = ""
             // Type 1 is outgoing (red, minus sign) and type 2 is incoming (green, plus sign).
             // Every other type is shown as a return.
-            when (i.type) {
+            when (item.type) {
                 1 -> {
                     holder.money.setTextColor(ContextCompat.getColor(mContext,R.color.red_packet_red))
-                    holder.money.text = "-" + mContext.getString(R.string.x_yuan, i.money)
+                    holder.money.text = "-" + mContext.getString(R.string.x_yuan, item.money)
                     name = holder.date.context.getString(R.string.send_red_packet)
 
                 }
                 2 -> {
                     holder.money.setTextColor(ContextCompat.getColor(mContext,R.color.red_packet_green))
-                    holder.money.text = "+" + mContext.getString(R.string.x_yuan, i.money)
+                    holder.money.text = "+" + mContext.getString(R.string.x_yuan, item.money)
                     name = holder.date.context.getString(R.string.open_red_packet)
                 }
                 else -> {
                     holder.money.setTextColor(ContextCompat.getColor(mContext,R.color.red_packet_green))
-                    holder.money.text = "+" + mContext.getString(R.string.x_yuan, i.money)
+                    holder.money.text = "+" + mContext.getString(R.string.x_yuan, item.money)
                     name = holder.date.context.getString(R.string.return_red_packet)
                 }
             }
             holder.name.text = name
-            holder.date.text = i.time
+            holder.date.text = item.time
             // Type 3 always shows not_all_open and ignores spanTime. For other types, a positive
             // spanTime selects the all-opened text.
-            if (i.type == 3) {
+            if (item.type == 3) {
                 holder.status.text = holder.status.context.getString(R.string.not_all_open)
             } else {
-                if (i.spanTime > 0){
-                    holder.status.text = holder.status.context.getString(R.string.total_x_all_open,i.num)
+                if (item.spanTime > 0){
+                    holder.status.text = holder.status.context.getString(R.string.total_x_all_open,item.num)
                 }else{
-                    holder.status.text = holder.status.context.getString(R.string.total_x_not_all_open,i.num)
+                    holder.status.text = holder.status.context.getString(R.string.total_x_not_all_open,item.num)
                 }
             }
 
