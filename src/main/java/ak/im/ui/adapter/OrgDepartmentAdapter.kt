@@ -38,8 +38,8 @@ class OrgDepartmentAdapter(private val context: Context,private val showOperator
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val orgDep = orgDepList[position]
         // The department id is resolved to its organization list, which is shown joined with "-".
-        val orgStr= OrganizationManager.getInstance().getOrganizationListById(orgDep.id.toString())
-        holder.itemView.tv_org.text = StringUtils.generateListString(orgStr,"-")
+        val orgNames= OrganizationManager.getInstance().getOrganizationListById(orgDep.id.toString())
+        holder.itemView.tv_org.text = StringUtils.generateListString(orgNames,"-")
         holder.itemView.tv_dep.text = orgDep.duty
         // The tag holds the row position so itemClick can find the matching entry.
         holder.itemView.setTag(position)
